@@ -1,0 +1,121 @@
+package org.ixdavex.ui.view.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdavex.torchlight2.R;
+
+import kotlin.io.CloseableKt;
+
+import org.ixdavex.pfacore.model.about.About;
+
+public final class ActivityAboutBindingLandImpl extends ActivityAboutBinding {
+
+  /**
+   * The slots differ from the default layout: the GitHub view is slot 9 and the website view is
+   * slot 12. Do not copy indices between the two classes.
+   */
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.main_content, 4);
+    sViewsWithIds.put(R.id.barcodeLogo, 5);
+    sViewsWithIds.put(R.id.textFieldVersion, 6);
+    sViewsWithIds.put(R.id.textFieldAuthor, 7);
+    sViewsWithIds.put(R.id.textFieldContributors, 8);
+    sViewsWithIds.put(R.id.about_github_url, 9);
+    sViewsWithIds.put(R.id.textFieldAffiliation, 10);
+    sViewsWithIds.put(R.id.imageView1, 11);
+    sViewsWithIds.put(R.id.about_ixdavex_website, 12);
+  }
+
+  public ActivityAboutBindingLandImpl(View root) {
+    // 13 is the highest slot (12) plus one, so adding a slot means raising this count.
+    this(root, ViewDataBinding.mapBindings(root, 13, sViewsWithIds));
+  }
+  private ActivityAboutBindingLandImpl(View root, Object[] bindings) {
+    // The GitHub view is bindings[9] here, unlike bindings[12] in the default layout.
+    super(root
+        , (TextView) bindings[9]
+        , (TextView) bindings[12]
+        , (TextView) bindings[1]
+        , (TextView) bindings[3]
+        , (TextView) bindings[2]
+        );
+    this.appName.setTag(null);
+    ((ScrollView) bindings[0]).setTag(null);
+    this.textFieldAuthorNames.setTag(null);
+    this.textFieldVersionName.setTag(null);
+    setRootTag(root);
+    synchronized(this) {
+        // The 0x2 flag forces a first bind even without setData, which writes null into the three
+        // texts.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public final void setData(About Data) {
+    this.mData = Data;
+    synchronized(this) {
+      // OR keeps a pending 0x2, so the first full bind still happens.
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged();
+    super.requestRebind();
+  }
+
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Reading and clearing under the lock keeps a concurrent setData from being dropped.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+        java.lang.String dataName = null;
+        java.lang.String dataVersion = null;
+        About data = mData;
+        java.lang.String dataAuthors = null;
+
+        // 0x3 covers both flags. Null data sets all three texts to null.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.name;
+                    // read data.authors
+                    dataAuthors = data.authors;
+                    // read data.version
+                    dataVersion = data.version;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            CloseableKt.setText(this.appName, dataName);
+            CloseableKt.setText(this.textFieldAuthorNames, dataAuthors);
+            CloseableKt.setText(this.textFieldVersionName, dataVersion);
+        }
+  }
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): data
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,65 @@
+package org.ixdavex.ui.view.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.io.CloseableKt;
+
+/**
+ * The root TextView is the only bound view, in slot 0.
+ */
+public final class HelpDescriptionBindingImpl extends HelpDescriptionBinding  {
+
+    // views
+    public final TextView mboundView0;
+
+    public HelpDescriptionBindingImpl(View root) {
+        this(root, ViewDataBinding.mapBindings(root, 1, null));
+    }
+    private HelpDescriptionBindingImpl(View root, Object[] bindings) {
+        super(root
+            );
+        this.mboundView0 = (TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        synchronized(this) {
+                // 0x2 is the initial-bind bit, so the text is applied once even before mText is
+                // assigned.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Copy and clear happen under the lock so a concurrent change is not lost.
+            mDirtyFlags = 0;
+        }
+        java.lang.String text = mText;
+        // 0x3 covers the text bit and the initial bit. Only these cause a write.
+        if ((dirtyFlags & 0x3L) != 0) {
+            CloseableKt.setText(this.mboundView0, text);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): text
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
