@@ -16,6 +16,9 @@ import org.ixdavex.ui.view.databinding.PreferenceActionRadioItemBindingImpl;
  * is never read.
  */
 public final class OnClickListener implements android.view.View.OnClickListener{
+    /** Marks a binding whose views hand their clicks to this callback (classId 0). */
+    public interface Listener {
+    }
     // selects which kind of listener mListener holds
     public final int classId;
     public final Object mListener;
