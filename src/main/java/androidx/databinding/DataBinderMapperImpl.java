@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * The app-level mapper held by DataBindingUtil. It joins this app's mapper and the mappers it
@@ -25,19 +26,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(View view, int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding binding = mapper.getDataBinder(view, layoutId);
-      if (binding != null) {
-        return binding;
-      }
-    }
-    return null;
+    return firstBinding(mapper -> mapper.getDataBinder(view, layoutId));
   }
 
   @Override
   public ViewDataBinding getDataBinder(View[] views, int layoutId) {
+    return firstBinding(mapper -> mapper.getDataBinder(views, layoutId));
+  }
+
+  /** The first binding that a mapper gives, asking them in turn; null when none knows the layout. */
+  private ViewDataBinding firstBinding(Function<DataBinderMapper, ViewDataBinding> ask) {
     for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding binding = mapper.getDataBinder(views, layoutId);
+      ViewDataBinding binding = ask.apply(mapper);
       if (binding != null) {
         return binding;
       }
