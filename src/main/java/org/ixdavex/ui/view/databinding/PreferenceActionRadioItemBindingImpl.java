@@ -36,7 +36,7 @@ public final class PreferenceActionRadioItemBindingImpl extends PreferenceAction
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(0, this);
+        mCallback1 = new OnClickListener(0, this, 1);
         synchronized(this) {
                 // 0x4 is the initial-bind bit, so the first bind attaches the listener, applies
                 // mChecked and writes the label.

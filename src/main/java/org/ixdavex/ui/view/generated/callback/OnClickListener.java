@@ -22,11 +22,12 @@ public final class OnClickListener implements android.view.View.OnClickListener{
     // selects which kind of listener mListener holds
     public final int classId;
     public final Object mListener;
+    // for a year cell, the year it shows
     public final int mSourceId;
-    public OnClickListener(int classId, Object listener) {
+    public OnClickListener(int classId, Object listener, int sourceId) {
         this.classId = classId;
         mListener = listener;
-        mSourceId = 1;
+        mSourceId = sourceId;
     }
     @Override
     public final void onClick(android.view.View callbackArg_0) {
