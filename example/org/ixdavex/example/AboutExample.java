@@ -10,20 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import com.ixdavex.torchlight2.R;
 
 import org.ixdavex.pfacore.model.about.About;
-import org.ixdavex.ui.view.BindingTestRunner;
 import org.ixdavex.ui.view.databinding.ActivityAboutBinding;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * A screen that shows the about layout: it inflates activity_about with its Activity's inflater,
  * sets an About, lets the binding pass run and prints what the three text views show. Robolectric
  * is the Android host here, and main starts it.
  */
-@RunWith(BindingTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class AboutExample {
   public static void main(String[] args) {
     Result result = JUnitCore.runClasses(AboutExample.class);

@@ -16,10 +16,11 @@ import com.ixdavex.torchlight2.R;
 import org.ixdavex.ui.view.databinding.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-@RunWith(BindingTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
   private static ViewDataBinding inflate(int layoutId) {
     return DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layoutId, null, false);

@@ -6,10 +6,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixdavex.torchlight2.R;
-
-import kotlin.io.CloseableKt;
 
 import org.ixdavex.pfacore.model.about.About;
 
@@ -110,9 +109,9 @@ public final class ActivityAboutBindingImpl extends ActivityAboutBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CloseableKt.setText(this.appName, dataName);
-            CloseableKt.setText(this.textFieldAuthorNames, dataAuthors);
-            CloseableKt.setText(this.textFieldVersionName, dataVersion);
+            TextViewBindingAdapter.setText(this.appName, dataName);
+            TextViewBindingAdapter.setText(this.textFieldAuthorNames, dataAuthors);
+            TextViewBindingAdapter.setText(this.textFieldVersionName, dataVersion);
         }
   }
   // dirty flag

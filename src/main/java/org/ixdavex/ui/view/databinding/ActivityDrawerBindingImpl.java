@@ -7,12 +7,11 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.ixdavex.torchlight2.R;
-
-import kotlin.ResultKt;
 
 public final class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
 
@@ -44,7 +43,7 @@ public final class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
       View toolbarRoot = (View) toolbarLayout;
       // The include must contain R.id.toolbar, otherwise this throws a NullPointerException naming
       // the resource.
-      if ((Toolbar) ResultKt.findChildViewById(toolbarRoot, R.id.toolbar) == null) {
+      if ((Toolbar) ViewBindings.findChildViewById(toolbarRoot, R.id.toolbar) == null) {
         String resourceName = toolbarRoot.getResources().getResourceName(R.id.toolbar);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }

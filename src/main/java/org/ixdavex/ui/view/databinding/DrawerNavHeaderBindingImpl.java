@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixdavex.torchlight2.R;
-
-import kotlin.io.CloseableKt;
 
 public final class DrawerNavHeaderBindingImpl extends DrawerNavHeaderBinding  {
 
@@ -77,7 +76,7 @@ public final class DrawerNavHeaderBindingImpl extends DrawerNavHeaderBinding  {
         // 0x3 is the name bit plus the initial bit, so the text is written on the first bind or
         // after any setName, null included.
         if ((dirtyFlags & 0x3L) != 0) {
-            CloseableKt.setText(this.mboundView1, name);
+            TextViewBindingAdapter.setText(this.mboundView1, name);
         }
     }
     // dirty flag

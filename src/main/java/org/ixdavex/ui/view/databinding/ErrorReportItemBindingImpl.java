@@ -5,10 +5,9 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-
-import kotlin.io.CloseableKt;
 
 public final class ErrorReportItemBindingImpl extends ErrorReportItemBinding  {
 
@@ -114,11 +113,11 @@ public final class ErrorReportItemBindingImpl extends ErrorReportItemBinding  {
         // 0x9 is the title bit plus the initial bit. The title is written from mTitle on the first
         // bind.
         if ((dirtyFlags & 0x9L) != 0) {
-            CloseableKt.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         // 0xc is the text bit plus the initial bit.
         if ((dirtyFlags & 0xcL) != 0) {
-            CloseableKt.setText(this.mboundView4, text);
+            TextViewBindingAdapter.setText(this.mboundView4, text);
         }
     }
     // dirty flag

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-
-import kotlin.io.CloseableKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The root TextView is the only bound view, in slot 0.
@@ -53,7 +52,7 @@ public final class HelpDescriptionBindingImpl extends HelpDescriptionBinding  {
         java.lang.String text = mText;
         // 0x3 covers the text bit and the initial bit. Only these cause a write.
         if ((dirtyFlags & 0x3L) != 0) {
-            CloseableKt.setText(this.mboundView0, text);
+            TextViewBindingAdapter.setText(this.mboundView0, text);
         }
     }
     // dirty flag

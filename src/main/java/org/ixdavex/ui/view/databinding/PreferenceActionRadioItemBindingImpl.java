@@ -5,10 +5,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
-
-import kotlin.io.CloseableKt;
 
 import org.ixdavex.ui.view.generated.callback.OnClickListener;
 
@@ -88,7 +87,7 @@ public final class PreferenceActionRadioItemBindingImpl extends PreferenceAction
         }
         // 0x6 is the text bit plus the initial bit.
         if ((dirtyFlags & 0x6L) != 0) {
-            CloseableKt.setText(this.mboundView2, text);
+            TextViewBindingAdapter.setText(this.mboundView2, text);
         }
     }
     // dirty flag

@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
-
-import kotlin.io.CloseableKt;
 
 public final class PreferenceCategoryBindingImpl extends PreferenceCategoryBinding {
     @NonNull
@@ -56,7 +55,7 @@ public final class PreferenceCategoryBindingImpl extends PreferenceCategoryBindi
         // Nothing in this class sets bit 1, so later mText changes show only if mDirtyFlags is
         // marked.
         if ((dirtyFlags & 3) != 0) {
-            CloseableKt.setText(this.mboundView0, text);
+            TextViewBindingAdapter.setText(this.mboundView0, text);
         }
     }
 }

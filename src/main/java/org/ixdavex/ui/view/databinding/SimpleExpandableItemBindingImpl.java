@@ -8,12 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdavex.torchlight2.R;
-
-import kotlin.ResultKt;
 
 public final class SimpleExpandableItemBindingImpl extends SimpleExpandableItemBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -89,9 +88,9 @@ public final class SimpleExpandableItemBindingImpl extends SimpleExpandableItemB
                 visibility = 8;
             }
             if (expanded) {
-                drawable = ResultKt.getDrawable(this.toggle.getContext(), R.drawable.baseline_expand_less_24);
+                drawable = AppCompatResources.getDrawable(this.toggle.getContext(), R.drawable.baseline_expand_less_24);
             } else {
-                drawable = ResultKt.getDrawable(this.toggle.getContext(), R.drawable.baseline_expand_more_24);
+                drawable = AppCompatResources.getDrawable(this.toggle.getContext(), R.drawable.baseline_expand_more_24);
             }
         } else {
             // These defaults are never written; the apply step below uses the same mask 3.

@@ -6,8 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-
-import kotlin.io.CloseableKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SimpleTitleBindingImpl extends SimpleTitleBinding {
     @NonNull
@@ -68,7 +67,7 @@ public final class SimpleTitleBindingImpl extends SimpleTitleBinding {
         }
         String text = this.mText;
         if ((dirtyFlags & 3) != 0) {
-            CloseableKt.setText(this.mboundView0, text);
+            TextViewBindingAdapter.setText(this.mboundView0, text);
         }
     }
 }

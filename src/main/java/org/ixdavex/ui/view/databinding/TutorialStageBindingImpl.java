@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixdavex.torchlight2.R;
-
-import kotlin.io.CloseableKt;
 
 public final class TutorialStageBindingImpl extends TutorialStageBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -102,13 +101,13 @@ public final class TutorialStageBindingImpl extends TutorialStageBinding {
         // Nothing here sets bit 2, so after the first pass title changes show only if mDirtyFlags
         // is marked.
         if ((dirtyFlags & 6) != 0) {
-            CloseableKt.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 5) != 0) {
             // Visibility and text are written under the same mask, so visibility always matches
             // the desc being applied.
             this.mboundView2.setVisibility(descVisible);
-            CloseableKt.setText(this.mboundView2, desc);
+            TextViewBindingAdapter.setText(this.mboundView2, desc);
         }
     }
 }

@@ -22,14 +22,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.ixdavex.torchlight2.R;
 
 import org.ixdavex.pfacore.model.about.About;
-import org.ixdavex.ui.view.BindingTestRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Inflates each layout as its screens do, sets the binding's values and runs the scheduled pass. */
-@RunWith(BindingTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
   private final Context context = RuntimeEnvironment.getApplication();
 

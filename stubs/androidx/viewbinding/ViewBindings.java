@@ -1,14 +1,11 @@
-// Stand-in for view helpers that the compiled app keeps under this Kotlin-looking name; no served
-// package holds them (kotlin-stdlib's class of this name has no such members, so it stays off the
-// class path).
-package kotlin;
+// Stand-in for view binding's ViewBindings (served only as an AAR outside the registries here):
+// the child lookup that the drawer binding calls.
+package androidx.viewbinding;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ResultKt {
+public final class ViewBindings {
   /** The first view below root with this id, or null; a root that is no ViewGroup has none. */
   public static View findChildViewById(View root, int id) {
     if (!(root instanceof ViewGroup)) {
@@ -22,9 +19,5 @@ public final class ResultKt {
       }
     }
     return null;
-  }
-
-  public static Drawable getDrawable(Context context, int id) {
-    return context.getDrawable(id);
   }
 }

@@ -1,12 +1,11 @@
-// Stand-in for a helper that the compiled app keeps under this Kotlin-looking name; no served
-// package holds it (kotlin-stdlib's class of this name has no such member, so it stays off the
-// class path).
-package kotlin.io;
+// Stand-in for the data-binding adapters' TextViewBindingAdapter (served only as an AAR outside the
+// registries here): the text setter that the bindings call.
+package androidx.databinding.adapters;
 
 import android.text.TextUtils;
 import android.widget.TextView;
 
-public final class CloseableKt {
+public final class TextViewBindingAdapter {
   /** Sets the text only when it differs from what the view shows; null shows as empty. */
   public static void setText(TextView view, CharSequence text) {
     if (!TextUtils.equals(text == null ? "" : text, view.getText())) {
