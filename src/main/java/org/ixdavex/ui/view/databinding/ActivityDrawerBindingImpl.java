@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBindings;
@@ -43,7 +42,7 @@ public final class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
       View toolbarRoot = (View) toolbarLayout;
       // The include must contain R.id.toolbar, otherwise this throws a NullPointerException naming
       // the resource.
-      if ((Toolbar) ViewBindings.findChildViewById(toolbarRoot, R.id.toolbar) == null) {
+      if (ViewBindings.findChildViewById(toolbarRoot, R.id.toolbar) == null) {
         String resourceName = toolbarRoot.getResources().getResourceName(R.id.toolbar);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }

@@ -49,10 +49,9 @@ public final class OnClickListener implements android.view.View.OnClickListener{
                 MaterialCalendar materialCalendar = adapter.materialCalendar;
                 CalendarConstraints calendarConstraints = materialCalendar.calendarConstraints;
                 Month start = calendarConstraints.start;
-                Calendar startFirstOfMonth = start.firstOfMonth;
                 Calendar targetFirstOfMonth = target.firstOfMonth;
                 // clamp the chosen month into the allowed range
-                if (targetFirstOfMonth.compareTo(startFirstOfMonth) < 0) {
+                if (targetFirstOfMonth.compareTo(start.firstOfMonth) < 0) {
                     target = start;
                 } else {
                     Month end = calendarConstraints.end;
