@@ -87,7 +87,7 @@ public final class ErrorReportItemBindingImpl extends ErrorReportItemBinding  {
         boolean selected = mSelected;
         java.lang.String text = mText;
 
-        int androidxDatabindingViewDataBindingSafeUnbox = 0;
+        int buttonVisibility = 0;
         // 0xa is the selected bit 0x2 plus the initial bit 0x8. The visibility is computed only
         // when one of them is set and otherwise stays 0.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -101,14 +101,14 @@ public final class ErrorReportItemBindingImpl extends ErrorReportItemBinding  {
             }
 
 
-                // read _.selected ? 0 : 4
-                androidxDatabindingViewDataBindingSafeUnbox = ((selected) ? (0) : (4));
+                // read (selected) ? (View.VISIBLE) : (View.INVISIBLE)
+                buttonVisibility = ((selected) ? (View.VISIBLE) : (View.INVISIBLE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // Both buttons share one visibility: selected gives 0 (View.VISIBLE), unselected gives
-            // 4 (View.INVISIBLE), so they keep their space.
-            this.email.setVisibility(androidxDatabindingViewDataBindingSafeUnbox);
-            this.toggle.setVisibility(androidxDatabindingViewDataBindingSafeUnbox);
+            // Both buttons share one visibility: selected gives View.VISIBLE, unselected gives
+            // View.INVISIBLE, so they keep their space.
+            this.email.setVisibility(buttonVisibility);
+            this.toggle.setVisibility(buttonVisibility);
         }
         // 0x9 is the title bit plus the initial bit. The title is written from mTitle on the first
         // bind.

@@ -79,7 +79,7 @@ public final class PreferenceBasicBindingImpl extends PreferenceBasicBinding  {
         boolean expanded = mExpanded;
         boolean enabled = mEnabled;
 
-        int androidxDatabindingViewDataBindingSafeUnbox = 0;
+        int cardVisibility = 0;
         // 0x5 is the expanded bit plus the initial bit. The visibility is computed only for these
         // and otherwise stays 0.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -94,7 +94,7 @@ public final class PreferenceBasicBindingImpl extends PreferenceBasicBinding  {
 
 
                 // read (expanded) ? (View.VISIBLE) : (View.GONE)
-                androidxDatabindingViewDataBindingSafeUnbox = ((expanded) ? (View.VISIBLE) : (View.GONE));
+                cardVisibility = ((expanded) ? (View.VISIBLE) : (View.GONE));
         }
         // 0x6 is the enabled bit plus the initial bit. Title and description always receive the
         // same enabled state.
@@ -104,7 +104,7 @@ public final class PreferenceBasicBindingImpl extends PreferenceBasicBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Collapsed gives View.GONE, so the card takes no space rather than just being hidden.
-            this.mboundView3.setVisibility(androidxDatabindingViewDataBindingSafeUnbox);
+            this.mboundView3.setVisibility(cardVisibility);
         }
     }
     // dirty flag

@@ -81,11 +81,10 @@ public final class SimpleExpandableItemBindingImpl extends SimpleExpandableItemB
             if ((dirtyFlags & 3) != 0) {
                 dirtyFlags |= expanded ? 40 : 20;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE.
             if (expanded) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
             if (expanded) {
                 drawable = AppCompatResources.getDrawable(this.toggle.getContext(), R.drawable.baseline_expand_less_24);
@@ -94,7 +93,7 @@ public final class SimpleExpandableItemBindingImpl extends SimpleExpandableItemB
             }
         } else {
             // These defaults are never written; the apply step below uses the same mask 3.
-            visibility = 0;
+            visibility = View.VISIBLE;
             drawable = null;
         }
         if ((dirtyFlags & 3) != 0) {

@@ -84,9 +84,8 @@ public final class TutorialStageBindingImpl extends TutorialStageBinding {
         String desc = this.mDesc;
         String title = this.mTitle;
         boolean descIsNull = false;
-        int descVisible = 0;
-        // A null desc hides the description view (8, GONE); any non-null value leaves it at 0,
-        // VISIBLE.
+        int descVisible = View.VISIBLE;
+        // A null desc hides the description view; any non-null value leaves it visible.
         if ((dirtyFlags & 5) != 0) {
             if (desc == null) {
                 descIsNull = true;
@@ -95,7 +94,7 @@ public final class TutorialStageBindingImpl extends TutorialStageBinding {
                 dirtyFlags |= descIsNull ? 16 : 8;
             }
             if (descIsNull) {
-                descVisible = 8;
+                descVisible = View.GONE;
             }
         }
         // Nothing here sets bit 2, so after the first pass title changes show only if mDirtyFlags
