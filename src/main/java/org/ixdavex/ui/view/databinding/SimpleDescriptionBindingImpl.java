@@ -45,7 +45,7 @@ public final class SimpleDescriptionBindingImpl extends SimpleDescriptionBinding
         }
     }
 
-    @Override // org.ixdavex.ui.view.databinding.SimpleDescriptionBinding
+    @Override
     public void setText(@Nullable String Text) {
         this.mText = Text;
         synchronized (this) {

@@ -44,7 +44,7 @@ public final class SimpleTitleBindingImpl extends SimpleTitleBinding {
         }
     }
 
-    @Override // org.ixdavex.ui.view.databinding.SimpleTitleBinding
+    @Override
     public void setText(@Nullable String Text) {
         this.mText = Text;
         synchronized (this) {
